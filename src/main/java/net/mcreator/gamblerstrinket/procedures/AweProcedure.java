@@ -1,0 +1,37 @@
+package net.mcreator.gamblerstrinket.procedures;
+
+import net.mcreator.gamblerstrinket.init.GamblerstrinketModEnchantments;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+
+public class AweProcedure {
+	/**
+	 * The first call on a stack without the enchantment adds it at level 1, and later calls take
+	 * the enchanted branch.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		// Slot hooks may supply a null entity, and nothing runs for it.
+		if (entity == null)
+			return;
+		if (EnchantmentHelper.m_44843_((Enchantment) GamblerstrinketModEnchantments.ALCHEMISTSPANDEMONIUMM.get(), itemstack) != 0) {
+			{
+				Entity _ent = entity;
+				// Runs only when the entity has a server; the command source takes the entity's
+				// position, level, name and permission level 4.
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+							"");
+				}
+			}
+		} else {
+			itemstack.m_41663_((Enchantment) GamblerstrinketModEnchantments.ALCHEMISTSPANDEMONIUMM.get(), 1);
+		}
+	}
+}
