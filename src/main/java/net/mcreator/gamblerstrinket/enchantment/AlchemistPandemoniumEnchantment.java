@@ -1,6 +1,6 @@
 package net.mcreator.gamblerstrinket.enchantment;
 
-import net.mcreator.gamblerstrinket.init.GamblersTrinketModItems;
+import net.mcreator.gamblerstrinket.init.GamblerstrinketModItems;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -22,7 +22,7 @@ public class AlchemistPandemoniumEnchantment extends Enchantment {
     public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
         // Passes only stacks of this one item, so other head armour is refused here. get()
         // resolves at call time, after item registration.
-        return Ingredient.m_43927_(new ItemStack(GamblersTrinketModItems.ALCHEMISTS_PANDEMONIUM.get())).test(itemstack);
+        return Ingredient.m_43927_(new ItemStack(GamblerstrinketModItems.ALCHEMISTS_PANDEMONIUM.get())).test(itemstack);
     }
 
 	@Override
