@@ -38,12 +38,14 @@ class GamblerstrinketModTest {
 	}
 
 	@Test
-	void equipEnchantsThenRunsCommandAsWearerOnServer() {
+	void equipEnchantsThenActsOnlyOnServer() {
 		Run.play(alex, stack, false);
 		assertEquals(1, EnchantmentHelper.m_44843_(ALCHEMISTSPANDEMONIUMM.get(), stack));
-		Run.play(new LivingEntity(new Level(true, server), "Client"), stack, false);
+		LivingEntity client = new LivingEntity(new Level(true, server), "Client");
+		Run.play(client, stack, true);
 		AweProcedure.execute(null, stack);
 		assertEquals(Collections.nCopies(3, "Alex (permission 4): /"), server.performed);
+		assertEquals(Map.of(), client.effects);
 	}
 
 	@Test

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BobProcedure {
-	// A hit (a new last-hurt-mob timestamp) may give a random effect, unless the last one is still on.
+	// A hit is a new last-hurt-mob timestamp.
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
