@@ -37,7 +37,7 @@ public class Run {
 		ICurioItem curio = (ICurioItem) stack.item();
 		curio.onEquip(slot, stack, stack);
 		curio.onEquip(slot, stack, stack);
-		stack.item().m_6883_(stack, player.f_19853_, player, 0, false);
+		stack.item().m_6883_(stack, player.f_19853_, player, 0, true);
 		for (player.f_19797_ = 1; player.f_19797_ <= 60; player.f_19797_++) {
 			if (hitting)
 				player.m_21335_(player);

@@ -40,7 +40,8 @@ public class AlchemistsPandemoniumItem extends Item implements ICurioItem {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
 			AweProcedure.execute(entity, itemstack);
-		AweProcedure.execute(entity, itemstack);
+		else
+			AweProcedure.execute(entity, itemstack);
 	}
 
 	@Override
