@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Enchantment for the Alchemist's Pandemonium item; its effect runs from AweProcedure whenever the
@@ -21,7 +20,7 @@ public class AlchemistspandemoniummEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// The ARMOR_HEAD category is broader, but the enchanting table only accepts stacks
 		// matching the ALCHEMISTS_PANDEMONIUM item.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) GamblerstrinketModItems.ALCHEMISTS_PANDEMONIUM.get())}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(GamblerstrinketModItems.ALCHEMISTS_PANDEMONIUM.get())).test(itemstack);
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class AweProcedure {
@@ -18,7 +17,7 @@ public class AweProcedure {
 		// Slot hooks may supply a null entity, and nothing runs for it.
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) GamblerstrinketModEnchantments.ALCHEMISTSPANDEMONIUMM.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(GamblerstrinketModEnchantments.ALCHEMISTSPANDEMONIUMM.get(), itemstack) != 0) {
 			{
 				Entity _ent = entity;
 				// Runs only when the entity has a server; the command source takes the entity's
@@ -31,7 +30,7 @@ public class AweProcedure {
 				}
 			}
 		} else {
-			itemstack.m_41663_((Enchantment) GamblerstrinketModEnchantments.ALCHEMISTSPANDEMONIUMM.get(), 1);
+			itemstack.m_41663_(GamblerstrinketModEnchantments.ALCHEMISTSPANDEMONIUMM.get(), 1);
 		}
 	}
 }
