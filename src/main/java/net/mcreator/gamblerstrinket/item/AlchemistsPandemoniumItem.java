@@ -38,10 +38,7 @@ public class AlchemistsPandemoniumItem extends Item implements ICurioItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		if (selected)
-			AweProcedure.execute(entity, itemstack);
-		else
-			AweProcedure.execute(entity, itemstack);
+		AweProcedure.execute(entity, itemstack);
 	}
 
 	@Override
