@@ -13,8 +13,8 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
  */
 public class AlchemistPandemoniumEnchantment extends Enchantment {
 
-    public AlchemistPandemoniumEnchantment(EquipmentSlot... in) {
-        super(Rarity.COMMON, EnchantmentCategory.ARMOR_HEAD, in);
+    public AlchemistPandemoniumEnchantment(EquipmentSlot... slots) {
+        super(Rarity.COMMON, EnchantmentCategory.ARMOR_HEAD, slots);
     }
 
 
